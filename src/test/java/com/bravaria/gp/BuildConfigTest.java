@@ -1,0 +1,13 @@
+package com.bravaria.gp;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public final class BuildConfigTest {
+    @Test
+    public void identityKeepsTheGeneratedRules() {
+        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    }
+}
