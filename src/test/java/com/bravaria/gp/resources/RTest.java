@@ -14,16 +14,17 @@ public final class RTest {
         Set<Integer> typeBytes = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            Integer first = null;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                int typeByte = (id >>> 16) & 0xff;
+                if (first == null) {
+                    first = typeByte;
                     assertTrue(name, typeBytes.add(typeByte));
                 }
-                assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name, (int) first, typeByte);
                 assertTrue(name, ids.add(id));
             }
         }
